@@ -20,11 +20,11 @@ public class Screen1$frame1 extends ModuleBody {
      * Compares the Lit1401 result for the Lit1399 value with global Lit18. An unset global reads
      * as the null value.
      */
-    static Object buildFirstCheck() throws Throwable {
+    static Object isThisMonthShown() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit260, Screen1.Lit1401, LList.list1(runtime.callComponentMethod(Screen1.Lit260, Screen1.Lit1399, LList.Empty, LList.Empty)), Screen1.Lit1833), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1834, "=");
     }
 
-    static Object buildSecondCheck() throws Throwable {
+    static Object isThisYearShown() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit260, Screen1.Lit1403, LList.list1(runtime.callComponentMethod(Screen1.Lit260, Screen1.Lit1399, LList.Empty, LList.Empty)), Screen1.Lit1835), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1836, "=");
     }
 

@@ -34,7 +34,7 @@ public class Screen1 {
         for (Object button : dayButtons) {
             Screen1$frame0 frame = new Screen1$frame0();
             frame.item = button;
-            if (Screen1$frame0.buildFirstCheck() != Boolean.FALSE && Screen1$frame0.buildSecondCheck() != Boolean.FALSE && frame.checkItemMethod.apply0() != Boolean.FALSE) {
+            if (Screen1$frame0.isThisMonthShown() != Boolean.FALSE && Screen1$frame0.isThisYearShown() != Boolean.FALSE && frame.checkItemMethod.apply0() != Boolean.FALSE) {
                 return button;
             }
         }
@@ -48,7 +48,7 @@ public class Screen1 {
         for (Object button : dayButtons) {
             Screen1$frame1 frame = new Screen1$frame1();
             frame.item = button;
-            if (Screen1$frame1.buildFirstCheck() != Boolean.FALSE && Screen1$frame1.buildSecondCheck() != Boolean.FALSE && frame.checkItemMethod.apply0() != Boolean.FALSE) {
+            if (Screen1$frame1.isThisMonthShown() != Boolean.FALSE && Screen1$frame1.isThisYearShown() != Boolean.FALSE && frame.checkItemMethod.apply0() != Boolean.FALSE) {
                 return button;
             }
         }

@@ -24,8 +24,8 @@ public class Screen1Test {
     @Test
     public void rules() throws Throwable {
         screen.$define();
-        assertEquals(false, Screen1$frame0.buildFirstCheck());
-        assertEquals(false, Screen1$frame1.buildSecondCheck());
+        assertEquals(false, Screen1$frame0.isThisMonthShown());
+        assertEquals(false, Screen1$frame1.isThisYearShown());
         Screen1$frame0 frame = new Screen1$frame0();
         frame.item = String.class.getPackage();
         Exception unbound = assertThrows(RuntimeException.class, frame.checkItemMethod::apply0);
