@@ -33,11 +33,10 @@ public class Screen1$frame1 extends ModuleBody {
      * an error first.
      */
     Object checkItem() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object componentValue = runtime.callComponentMethod(Screen1.Lit260, Screen1.Lit371, LList.list1(runtime.callComponentMethod(Screen1.Lit260, Screen1.Lit1399, LList.Empty, LList.Empty)), Screen1.Lit1831);
         Object obj = this.item;
         // A Package value marks the variable as unbound
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentValue, runtime.getPropertyAndCheck(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1822), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit568, Screen1.Lit57)), Screen1.Lit1832, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentValue, runtime.getPropertyAndCheck(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1822), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit568, Screen1.Lit57)), Screen1.Lit1832, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
